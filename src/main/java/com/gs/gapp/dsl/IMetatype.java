@@ -1,0 +1,4 @@
+package com.gs.gapp.dsl;
+
+public interface IMetatype {
+}

@@ -1,0 +1,7 @@
+package com.gs.gapp.dsl.function;
+
+import com.gs.gapp.dsl.IMetatype;
+
+public enum FunctionElementEnum implements IMetatype {
+	ENUMERATION, FUNCTION_MODULE
+}

@@ -1,0 +1,8 @@
+package com.gs.gapp.language.gapp.options;
+
+public record ReferenceEnumerationValue(String entry) {
+
+	public String getEntry() {
+		return entry;
+	}
+}
