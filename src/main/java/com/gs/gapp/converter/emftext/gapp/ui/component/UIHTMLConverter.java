@@ -1,0 +1,11 @@
+package com.gs.gapp.converter.emftext.gapp.ui.component;
+
+import com.gs.gapp.dsl.ui.UiElementEnum;
+import com.gs.gapp.metamodel.converter.AbstractConverter;
+
+public class UIHTMLConverter extends UIComponentConverter {
+
+	public UIHTMLConverter(AbstractConverter modelConverter) {
+		super(modelConverter, UiElementEnum.HTML);
+	}
+}

@@ -1,0 +1,12 @@
+package com.gs.gapp.converter.emftext.gapp.ui.container.data;
+
+import com.gs.gapp.converter.emftext.gapp.ui.container.UIContainerConverter;
+import com.gs.gapp.dsl.ui.UiElementEnum;
+import com.gs.gapp.metamodel.converter.AbstractConverter;
+
+public class UIDataContainerConverter extends UIContainerConverter {
+
+	public UIDataContainerConverter(AbstractConverter modelConverter) {
+		super(modelConverter, UiElementEnum.DATA_CONTAINER);
+	}
+}
