@@ -35,7 +35,7 @@ public class CapabilityConverter<S extends Element, T extends Capability> extend
 	protected void onConvert(S element, T capability) {
 		super.onConvert(element, capability);
 		
-		EList<OptionValueReference> optionValueReferences = (EList<OptionValueReference>)element.getOptionValueReferencesReader().getOptionValueReferences(ProductOptionEnum.MODULES.getName());
+		EList<OptionValueReference> optionValueReferences = element.getOptionValueReferencesReader().getOptionValueReferences(ProductOptionEnum.MODULES.getName());
 		
 		if(optionValueReferences != null) {
 			for(OptionValueReference ref : optionValueReferences) {
@@ -66,7 +66,7 @@ public class CapabilityConverter<S extends Element, T extends Capability> extend
 			}
 		}
 		
-		optionValueReferences = (EList<OptionValueReference>)element.getOptionValueReferencesReader().getOptionValueReferences(ProductOptionEnum.FEATURES.getName());
+		optionValueReferences = element.getOptionValueReferencesReader().getOptionValueReferences(ProductOptionEnum.FEATURES.getName());
 
 		if(optionValueReferences != null) {
 			Feature dependentFeature = null;
