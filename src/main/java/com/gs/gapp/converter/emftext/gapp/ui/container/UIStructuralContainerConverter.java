@@ -87,11 +87,9 @@ public class UIStructuralContainerConverter<S extends Element, T extends UIStruc
 			}
 		}
 		
-		EList<OptionValueReference> optionValueReferences = null;
-		
 		// Every child reference must convert to a UIContainer, so one failed conversion aborts the
 		// whole container.
-		optionValueReferences = originalModelElement.getOptionValueReferencesReader().getOptionValueReferences(UiOptionEnum.CHILDREN.getName());
+		EList<OptionValueReference> optionValueReferences = originalModelElement.getOptionValueReferencesReader().getOptionValueReferences(UiOptionEnum.CHILDREN.getName());
 		
 		UIContainer container = null;
 		
@@ -142,11 +140,9 @@ public class UIStructuralContainerConverter<S extends Element, T extends UIStruc
 
 	@Override
 	protected T onCreateModelElement(S originalModelElement, ModelElementI lastPreviousElementInChain) {
-		T uiStructuralContainer = null;
-		
 		// The container takes the source element's name, and the wrapped source element is kept as
 		// its origin.
-		uiStructuralContainer = (T)new UIStructuralContainer(originalModelElement.getName());
+		T uiStructuralContainer = (T)new UIStructuralContainer(originalModelElement.getName());
 		uiStructuralContainer.setOriginatingElement(new GappModelElementWrapper(originalModelElement));
 		
 		return uiStructuralContainer;

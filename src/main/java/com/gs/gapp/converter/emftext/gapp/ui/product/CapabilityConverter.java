@@ -125,11 +125,9 @@ public class CapabilityConverter<S extends Element, T extends Capability> extend
 
 	@Override
 	protected T onCreateModelElement(S element, ModelElementI lastPreviousElementInChain) {
-		T capability = null;
-		
 		// The capability takes the source element's name, and the wrapped source element is kept
 		// as its origin.
-		capability = (T)new Capability(element.getName());
+		T capability = (T)new Capability(element.getName());
 		capability.setOriginatingElement(new GappModelElementWrapper(element));
 		
 		return capability;
